@@ -625,12 +625,12 @@ public class DataConstant {
         // Iteration follows HashMap bucket order, not the order of the put calls. Where two keys
         // share a label, as "085" and "1000" do in JOB_MAP, the key returned depends on that
         // order.
-        for (Map.Entry<String,String> m : map.entrySet()) {
+        for (Map.Entry<String,String> entry : map.entrySet()) {
             // The call runs on the stored value, so a null argument never matches and the method
             // returns "". A map holding a null value would throw a NullPointerException here; none
             // of the tables in this class holds one.
-            if (m.getValue().equals(value)) {
-                return m.getKey();
+            if (entry.getValue().equals(value)) {
+                return entry.getKey();
             }
         }
         // Callers must treat "" as not found; none of the tables uses "" as a key.
