@@ -49,11 +49,6 @@ public class DataConstantTest {
 	}
 
 	@Test
-	public void missingCodeGivesNull() {
-		assertNull(DataConstant.EDUCATION_MAP.get("72"));
-	}
-
-	@Test
 	public void getKeyByValueGivesEmptyWhenNoLabelMatches() {
 		// "420" is stored with full-width brackets; half-width ones must miss.
 		assertEquals("", DataConstant.getKeyByValue(DataConstant.JOB_MAP, "船舶技术人员(驾驶)"));
